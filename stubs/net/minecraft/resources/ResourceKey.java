@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {}
