@@ -38,4 +38,32 @@ class CcguiModTest {
 		see("key 256", "no screen");
 		assertNull(Launcher.serverPlayer.containerMenu);
 	}
+
+	@Test
+	void weather() {
+		see("click 28 37", "rain,", "click 44 37", "thunder,", "click 12 37", "clear,");
+	}
+
+	@Test
+	void timeOfDay() {
+		see("click 324 37", "time 1000,", "click 340 37", "time 6000,", "click 360 37", "time 12000,", "click 376 37", "time 13000,");
+	}
+
+	@Test
+	void cycles() {
+		see("click 371 88", "Cycle false, doWeatherCycle true", "click 55 89", "Cycle false, doWeatherCycle false", "click 325 88", "Cycle true, doWeatherCycle false",
+				"click 12 89", "Cycle true, doWeatherCycle true");
+	}
+
+	@Test
+	void randomTickSpeed() {
+		see("click 14 130", "", "type 7", "", "click 12 148", "Speed 7\n", "click 14 130", "", "type 5", "", "click 12 148", "Speed 10\n", "click 14 130", "",
+				"type x", "\"75x\"", "click 12 148", "Speed 10\n");
+	}
+
+	@Test
+	void itemGiverAndClearInventory() {
+		see("click 12 212", ": command_block x1 chain_command_block x1 repeating_command_block x1 command_block_minecart x1 barrier x1 structure_block x1 structure_void x1"
+				+ " jigsaw x1 light x1 debug_stick x1\n", "click 312 212", "inventory:\n");
+	}
 }
