@@ -39,7 +39,7 @@ public class Launcher {
 			try {
 				System.out.print(run(line));
 			} catch (RuntimeException e) {
-				System.out.println(e + "\nType key N, click X Y or type TEXT.");
+				System.out.println(e);
 			}
 		}
 	}
@@ -63,7 +63,6 @@ public class Launcher {
 	}
 
 	public static void boot(String modClassName) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class<?> modClass = Class.forName(modClassName);
 		try (InputStream lang = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
 			LANG.putAll(new Gson().fromJson(new InputStreamReader(lang, "UTF-8"), Map.class));

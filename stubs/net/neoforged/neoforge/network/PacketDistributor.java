@@ -14,7 +14,7 @@ public class PacketDistributor<T> {
 	public static class PacketTarget {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads) {
-				var handler = Objects.requireNonNull(Launcher.PAYLOADS.get(payload.id()), "unknown payload, the connection drops");
+				var handler = Launcher.PAYLOADS.get(payload.id());
 				FriendlyByteBuf buffer = new FriendlyByteBuf();
 				payload.write(buffer);
 				handler.accept(buffer, new PlayPayloadContext(task -> {

@@ -36,7 +36,7 @@ public class CcguiMod {
 			event.register(DEBUG_HOTKEYS_LIST.get(), DebugHotkeysListScreen::new);
 		});
 		modEventBus.addListener(RegisterKeyMappingsEvent.class, event -> event.register(DEBUG_MENU_KEY));
-		// The key asks for what the hotkeys list's Back button does: the Debug Menu, at the player.
+		// The key does what the hotkeys list's Back button does.
 		NeoForge.EVENT_BUS.addListener(TickEvent.ClientTickEvent.class, event -> {
 			while (DEBUG_MENU_KEY.consumeClick()) {
 				BlockPos pos = Minecraft.getInstance().player.blockPosition();

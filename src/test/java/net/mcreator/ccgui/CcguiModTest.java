@@ -57,7 +57,7 @@ class CcguiModTest {
 
 	@Test
 	void randomTickSpeed() {
-		see("click 14 130", "", "type 7", "", "click 12 148", "Speed 7\n", "click 14 130", "", "type 5", "", "click 12 148", "Speed 10\n", "click 14 130", "",
+		see("click 14 130", "", "key 69", "screen: Debug Menu", "type 7", "", "click 12 148", "Speed 7\n", "click 14 130", "", "type 5", "", "click 12 148", "Speed 10\n", "click 14 130", "",
 				"type x", "\"75x\"", "click 12 148", "Speed 10\n");
 	}
 

@@ -26,6 +26,7 @@ public abstract class AbstractWidget {
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 	public void onClick(double mouseX, double mouseY) {}
 	public boolean charTyped(char codePoint, int modifiers) { return false; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public Component getMessage() { return message; }

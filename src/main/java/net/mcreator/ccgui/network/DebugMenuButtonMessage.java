@@ -39,7 +39,7 @@ public record DebugMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too; only the server's call, from the payload, acts.
+		// Only the server's call, from the payload, acts.
 		if (!(entity.level() instanceof ServerLevel world))
 			return;
 		GameRules rules = world.getGameRules();

@@ -88,6 +88,8 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
+		if (RTS.isFocused())
+			return RTS.keyPressed(key, b, c);
 		return super.keyPressed(key, b, c);
 	}
 
