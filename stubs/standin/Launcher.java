@@ -36,11 +36,7 @@ public class Launcher {
 		System.out.print(printout());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			try {
-				System.out.print(run(line));
-			} catch (RuntimeException e) {
-				System.out.println(e);
-			}
+			try { System.out.print(run(line)); } catch (RuntimeException e) { System.out.println(e); }
 		}
 	}
 

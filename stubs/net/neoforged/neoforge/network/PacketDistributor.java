@@ -14,10 +14,9 @@ public class PacketDistributor<T> {
 	public static class PacketTarget {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads) {
-				var handler = Launcher.PAYLOADS.get(payload.id());
 				FriendlyByteBuf buffer = new FriendlyByteBuf();
 				payload.write(buffer);
-				handler.accept(buffer, new PlayPayloadContext(task -> {
+				Launcher.PAYLOADS.get(payload.id()).accept(buffer, new PlayPayloadContext(task -> {
 					task.run();
 					return CompletableFuture.completedFuture(null);
 				}, Optional.of(Launcher.serverPlayer)));

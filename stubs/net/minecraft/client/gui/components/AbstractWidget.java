@@ -9,17 +9,10 @@ public abstract class AbstractWidget {
 	private final int x, y;
 	private final Component message;
 	private boolean focused;
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
+	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		boolean clicked = button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		if (clicked)
-			onClick(mouseX, mouseY);
+		if (clicked) onClick(mouseX, mouseY);
 		return clicked;
 	}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderWidget(guiGraphics, mouseX, mouseY, partialTick); }

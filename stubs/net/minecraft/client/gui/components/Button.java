@@ -11,9 +11,7 @@ public class Button extends AbstractWidget {
 	public void onPress() { onPress.onPress(this); }
 	public void onClick(double mouseX, double mouseY) { onPress(); }
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.widget("button", getMessage().getString(), this); }
-	public interface OnPress {
-		void onPress(Button button);
-	}
+	public interface OnPress { void onPress(Button button); }
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;

@@ -13,10 +13,6 @@ public class EditBox extends AbstractWidget {
 	public String getValue() { return value; }
 	public void setSuggestion(String suggestion) { this.suggestion = suggestion; }
 	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
-	public boolean charTyped(char codePoint, int modifiers) {
-		if (isFocused())
-			insertText(Character.toString(codePoint));
-		return isFocused();
-	}
+	public boolean charTyped(char codePoint, int modifiers) { if (isFocused()) insertText(Character.toString(codePoint)); return isFocused(); }
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.widget("field", suggestion != null ? suggestion : value, this); }
 }

@@ -21,7 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	// E, the inventory key, closes the menu.
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { if (keyCode == 69) minecraft.player.closeContainer(); return keyCode == 69; }
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 }
