@@ -81,7 +81,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player closes the menu as well, and
 		// returning true keeps the key from being handled again.
 		if (key == 256) {
@@ -89,8 +89,8 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 			return true;
 		}
 		if (RTS.isFocused())
-			return RTS.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return RTS.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
