@@ -212,7 +212,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 			// Draws the PNG as a whole standalone texture scaled to the 16×16 widget, in place of
 			// the default sprite drawing. The left group sits side by side at x -114, -98 and -82.
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -224,7 +224,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -236,7 +236,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -250,7 +250,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -262,7 +262,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -274,7 +274,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -286,7 +286,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 					DebugMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
