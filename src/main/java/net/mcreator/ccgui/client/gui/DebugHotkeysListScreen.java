@@ -55,7 +55,7 @@ public class DebugHotkeysListScreen extends AbstractContainerScreen<DebugHotkeys
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and turns on blending for transparent pixels. Blending is
 		// switched off again afterwards so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
